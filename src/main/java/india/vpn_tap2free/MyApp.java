@@ -23,7 +23,7 @@ public class MyApp extends App {
         this.refreshIntervalMillis = 10800000L;
     }
 
-    @Override // com.vpn.lib.App
+    @Override
     public final String getCurrentProcessName(App app) {
         ActivityManager am = (ActivityManager) app.getSystemService("activity");
         // Matches this process's pid against the running-process list; returns null when no entry
@@ -36,7 +36,7 @@ public class MyApp extends App {
         return null;
     }
 
-    @Override // com.vpn.lib.App
+    @Override
     public final void applyFlavorConfig() {
         App.regionCode = "in";
         App.appVersion = "3.175";
@@ -44,7 +44,7 @@ public class MyApp extends App {
         App.secondOptionEnabled = true;
     }
 
-    @Override // android.app.Application
+    @Override
     public final void onCreate() {
         super.onCreate();
         // The instance and flavor values are set before injection, so the injected graph sees
