@@ -8,6 +8,7 @@ package india.vpn_tap2free;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
@@ -25,7 +26,7 @@ public class MyApp extends App {
 
     @Override
     public final String getCurrentProcessName(App app) {
-        ActivityManager am = (ActivityManager) app.getSystemService("activity");
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         // Matches this process's pid against the running-process list; returns null when no entry
         // matches.
         for (ActivityManager.RunningAppProcessInfo processInfo : am.getRunningAppProcesses()) {
@@ -52,7 +53,7 @@ public class MyApp extends App {
         App.instance = this;
         applyFlavorConfig();
         FirebaseApp.initializeApp(this);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Secondary processes need their own WebView data directory.
             String processName = Application.getProcessName();
             try {
