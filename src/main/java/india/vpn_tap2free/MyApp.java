@@ -14,7 +14,6 @@ import android.webkit.WebView;
 
 import com.google.firebase.FirebaseApp;
 import com.vpn.lib.App;
-import com.vpn.lib.injection.AppComponent;
 import com.vpn.lib.injection.DaggerAppComponent;
 
 public class MyApp extends App {
@@ -65,8 +64,6 @@ public class MyApp extends App {
             } catch (Throwable ignored) {
             }
         }
-        AppComponent.Builder builder = DaggerAppComponent.builder();
-        builder.application(this);
-        builder.build().inject(this);
+        DaggerAppComponent.builder().application(this).build().inject(this);
     }
 }
